@@ -6,10 +6,9 @@ import java.util.ResourceBundle;
 import org.apache.log4j.Logger;
 
 public class RouteResourceBundle {
-	private static Logger log = Logger.getLogger(RouteResourceBundle.cachedClass == null ? (RouteResourceBundle.cachedClass = classForName("com.nokia.epdt.plugins.s60.route.RouteResourceBundle")) : RouteResourceBundle.cachedClass);
+	private static Logger log = Logger.getLogger(classForName("com.nokia.epdt.plugins.s60.route.RouteResourceBundle"));
 	private static RouteResourceBundle routeResourceBundle = null;
 	private static ResourceBundle resourceBundle = null;
-	static Class cachedClass;
 
 	private RouteResourceBundle() {
 	}
